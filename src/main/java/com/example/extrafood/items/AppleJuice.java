@@ -71,11 +71,9 @@ public class AppleJuice extends Item
 	      // The container is given only to players with the flag unset. Giving it before calling
 	      // super leaves the consumed stack itself to super.
 	      if (entityLiving instanceof PlayerEntity && !((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d) {
-	          PlayerEntity player = (PlayerEntity) entityLiving;
-	          
 	          // giveItemToPlayer drops the item in the world if the inventory has no room, so the
 	          // container is not lost.
-	          ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Items.field_151069_bo));
+	          ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entityLiving, new ItemStack(Items.field_151069_bo));
 	       }
 	      
 	      return super.func_77654_b(stack, worldIn, entityLiving);

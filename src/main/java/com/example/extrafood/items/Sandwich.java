@@ -49,11 +49,9 @@ public class Sandwich extends Item
 	      // The leftover item is given only when the entity is a player with the field_75098_d
 	      // flag unset. Other living entities get nothing back.
 	      if (entityLiving instanceof PlayerEntity && !((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d) {
-	          PlayerEntity player = (PlayerEntity) entityLiving;
-	          
 	          // giveItemToPlayer drops the item in the world if the inventory is full, so the
 	          // leftover is never silently lost.
-	          ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Items.field_151055_y));
+	          ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entityLiving, new ItemStack(Items.field_151055_y));
 	       }
 	      
 	      return super.func_77654_b(stack, worldIn, entityLiving);

@@ -50,11 +50,9 @@ public class Skewer extends Item
 	      // The leftover item is given only to players with the field_75098_d flag unset, and it
 	      // is given before super handles the eaten stack.
 	      if (entityLiving instanceof PlayerEntity && !((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d) {
-	          PlayerEntity player = (PlayerEntity) entityLiving;
-	          
 	          // giveItemToPlayer drops the item in the world if the inventory is full, so one
 	          // leftover is returned for each item eaten, even from a stack.
-	          ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Items.field_151055_y));
+	          ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entityLiving, new ItemStack(Items.field_151055_y));
 	       }
 	      
 	      return super.func_77654_b(stack, worldIn, entityLiving);
